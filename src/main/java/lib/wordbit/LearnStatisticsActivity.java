@@ -1,0 +1,16 @@
+package lib.wordbit;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+/** Starts the learn statistics screen. */
+public class LearnStatisticsActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_learn_statistics);
+    }
+}

@@ -86,6 +86,11 @@ public class LearnStatisticsActivityTest {
         assertFalse(binding.hasPendingBindings());
         assertFalse(binding.layoutBubbleToday.hasPendingBindings());
 
+        binding.layoutBubbleToday.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        idle();
+        assertFalse(binding.layoutBubbleToday.hasPendingBindings());
+
         binding.layoutBubbleToday.notifyPropertyChanged(oj.e);
         assertFalse(binding.hasPendingBindings());
         binding.layoutBubbleToday.notifyPropertyChanged(oj.a);

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import lib.page.core.oj;
 import lib.wordbit.databinding.ActivityMemoDeliveryBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,9 @@ public class MemoDeliveryActivityTest {
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
         assertFalse(binding.fieldEmptyItem.hasPendingBindings());
+
+        binding.fieldEmptyItem.notifyPropertyChanged(oj.a);
+        assertTrue(binding.hasPendingBindings());
 
         LifecycleOwner owner = () -> null;
         binding.setLifecycleOwner(owner);

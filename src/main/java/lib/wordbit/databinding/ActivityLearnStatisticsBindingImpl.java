@@ -290,10 +290,10 @@ public class ActivityLearnStatisticsBindingImpl extends ActivityLearnStatisticsB
     }
 
     @Override
-    public void setStaticdata(@Nullable gn6 Staticdata) {
+    public void setStaticdata(@Nullable gn6 staticdata) {
         // The field is written before the flag is set. The object is not observed, so changes made
         // inside it show up only after another call to this setter or to invalidateAll.
-        this.mStaticdata = Staticdata;
+        this.mStaticdata = staticdata;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -312,7 +312,7 @@ public class ActivityLearnStatisticsBindingImpl extends ActivityLearnStatisticsB
         }
         return false;
     }
-    private boolean onChangeLayoutBubbleToday(lib.wordbit.databinding.BubbleTodayCountBinding LayoutBubbleToday, int fieldId) {
+    private boolean onChangeLayoutBubbleToday(lib.wordbit.databinding.BubbleTodayCountBinding layoutBubbleToday, int fieldId) {
         // Only change id oj.a sets flag 0. That flag is outside the 0x6 mask, so it re-runs no
         // text setters. It keeps hasPendingBindings true until the next pass clears it.
         if (fieldId == oj.a) {

@@ -167,7 +167,7 @@ public class ActivityMemoDeliveryBindingImpl extends ActivityMemoDeliveryBinding
         }
         return false;
     }
-    private boolean onChangeFieldEmptyItem(lib.wordbit.databinding.LayoutUserDeliveryBinding FieldEmptyItem, int fieldId) {
+    private boolean onChangeFieldEmptyItem(lib.wordbit.databinding.LayoutUserDeliveryBinding fieldEmptyItem, int fieldId) {
         // Only change id oj.a marks flag 0. Other ids return false.
         if (fieldId == oj.a) {
             synchronized(this) {

@@ -155,8 +155,7 @@ public class ActivityMemoDeliveryBindingImpl extends ActivityMemoDeliveryBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

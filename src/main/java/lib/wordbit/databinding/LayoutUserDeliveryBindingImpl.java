@@ -50,8 +50,7 @@ public class LayoutUserDeliveryBindingImpl extends LayoutUserDeliveryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
